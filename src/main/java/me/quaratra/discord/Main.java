@@ -1,0 +1,56 @@
+package me.quaratra.discord;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin{
+	
+	@Override
+	public void onEnable(){
+		getConfig().options().copyDefaults(true);
+		saveConfig();
+		
+		getCommand("broadcastdiscord").setExecutor(new BroadcastDiscord());
+	}
+	
+	@Override
+	public void onDisable(){}
+	
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+		final Player player = (Player) sender;
+		
+		if (cmd.getName().equalsIgnoreCase("discord")){
+			if(player.hasPermission("discord.use")) {
+			player.sendMessage(ChatColor.GOLD + "Discord " + ChatColor.RED + "» " + ChatColor.GRAY + getConfig().getString("discord"));
+			return true;
+			} else {
+				player.sendMessage(ChatColor.GOLD + "Discord " + ChatColor.RED + "» " + ChatColor.RED + "You do not have permission to do this.");
+				return true;
+			}
+		} else if (cmd.getName().equalsIgnoreCase("setdiscord")){
+			if(player.hasPermission("discord.setdiscord")) {
+				if (args.length == 0){
+					player.sendMessage(ChatColor.GOLD + "Discord " + ChatColor.RED + "» " + ChatColor.GRAY + "Usage: /setdiscord <discord link>");
+					return true;
+				} else  if(args.length > 0){
+					StringBuilder x = new StringBuilder();
+					for (int i = 0; i<args.length; i++){
+						x.append(args[i] + " ");
+					}
+					String discord = x.toString();
+					getConfig().set("discord", discord);
+					saveConfig();
+					player.sendMessage(ChatColor.GOLD + "Discord " + ChatColor.RED + "» " + ChatColor.GRAY + "Discord set to: " + ChatColor.DARK_AQUA + x.toString().trim() + ChatColor.GRAY + ".");
+					return true;
+				} 
+				} else {
+					player.sendMessage(ChatColor.GOLD + "Discord " + ChatColor.RED + "» " + ChatColor.RED + "You do not have permission to do this.");
+					return true;
+				}
+		} return true;
+	}
+}
