@@ -1,0 +1,17 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.entity;
+
+import java.util.List;
+import org.bukkit.command.CommandSender;
+
+public record Player(List<String> permissions) implements CommandSender {
+	@Override
+	public void sendMessage(String message) {
+		System.out.println(message);
+	}
+
+	@Override
+	public boolean hasPermission(String name) {
+		return permissions.contains(name);
+	}
+}
