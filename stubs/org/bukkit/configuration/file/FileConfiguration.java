@@ -14,7 +14,7 @@ public class FileConfiguration extends Properties {
 		return getProperty(path);
 	}
 
-	public void set(String path, Object value) {
-		setProperty(path, String.valueOf(value));
+	public void set(String path, String value) {
+		setProperty(path, value);
 	}
 }
