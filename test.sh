@@ -9,12 +9,14 @@ check() {
 	if [ "$got" = "$3" ]; then passed=$((passed + 1)); else failed=$((failed + 1)); echo "FAIL $2: $got"; fi
 }
 check discord.use '/discord\n' 'Discord » https://discord.gg/invite'
-check 'discord.use discord.setdiscord' '/setdiscord\n/setdiscord a b\n/discord\n' 'Discord » Usage: /setdiscord <discord link>
+check 'discord.use discord.setdiscord' '/setdiscord\nsetdiscord a b\n/discord\n' 'Discord » Usage: /setdiscord <discord link>
 Discord » Discord set to: a b.
 Discord » a b '
 check '' '/discord\n/setdiscord a\n/broadcastdiscord\n' 'Discord » You do not have permission to do this.
 Discord » You do not have permission to do this.
 Insufficient Permission.'
-check discord.broadcast '/broadcastdiscord\n' 'Discord » Did you know we have a Discord server? Type /discord to get the link!'
+b='Discord » Did you know we have a Discord server? Type /discord to get the link!'
+check discord.broadcast '/broadcastdiscord\nbroadcastdiscord\n' "$b
+$b"
 echo "$passed passed, $failed failed"
 [ $failed = 0 ]

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Properties;
 import java.util.Scanner;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -24,9 +25,10 @@ public class Bukkit {
 		player = new Player(Arrays.asList(args));
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
-			String[] words = input.nextLine().replaceFirst("^/", "").split(" ");
+			String line = input.nextLine();
+			String[] words = line.replaceFirst("^/", "").split(" ");
 			Command command = plugin.getCommand(words[0]);
-			command.executor.onCommand(player, command, words[0], Arrays.copyOfRange(words, 1, words.length));
+			command.executor.onCommand(line.startsWith("/") ? player : new CommandSender() {}, command, words[0], Arrays.copyOfRange(words, 1, words.length));
 		}
 		plugin.onDisable();
 	}

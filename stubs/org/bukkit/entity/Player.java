@@ -6,11 +6,6 @@ import org.bukkit.command.CommandSender;
 
 public record Player(List<String> permissions) implements CommandSender {
 	@Override
-	public void sendMessage(String message) {
-		System.out.println(message);
-	}
-
-	@Override
 	public boolean hasPermission(String name) {
 		return permissions.contains(name);
 	}

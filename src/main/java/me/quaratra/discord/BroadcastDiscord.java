@@ -5,13 +5,12 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class BroadcastDiscord implements CommandExecutor{
 	
 	@Override
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String commandLabel, final String[] args) {
-		final Player player = (Player) sender;
+		final CommandSender player = sender;
 		
 		if (cmd.getName().equalsIgnoreCase("broadcastdiscord")){
 			if(player.hasPermission("discord.broadcast")){

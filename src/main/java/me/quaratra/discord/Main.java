@@ -3,7 +3,6 @@ package me.quaratra.discord;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin{
@@ -21,7 +20,7 @@ public class Main extends JavaPlugin{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		final Player player = (Player) sender;
+		final CommandSender player = sender;
 		
 		if (cmd.getName().equalsIgnoreCase("discord")){
 			if(player.hasPermission("discord.use")) {
