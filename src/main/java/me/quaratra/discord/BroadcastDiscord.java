@@ -10,13 +10,11 @@ public class BroadcastDiscord implements CommandExecutor{
 	
 	@Override
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String commandLabel, final String[] args) {
-		final CommandSender player = sender;
-		
 		if (cmd.getName().equalsIgnoreCase("broadcastdiscord")){
-			if(player.hasPermission("discord.broadcast")){
+			if(sender.hasPermission("discord.broadcast")){
 			Bukkit.broadcastMessage(ChatColor.GOLD + "Discord " + ChatColor.RED + "» " + ChatColor.GRAY + "Did you know we have a Discord server? Type /discord to get the link!");
 			return true;
-		}else player.sendMessage(ChatColor.RED + "Insufficient Permission."); 
+		}else sender.sendMessage(ChatColor.RED + "Insufficient Permission."); 
 		} return true;
 	}
 }

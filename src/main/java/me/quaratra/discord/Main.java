@@ -20,20 +20,18 @@ public class Main extends JavaPlugin{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		final CommandSender player = sender;
-		
 		if (cmd.getName().equalsIgnoreCase("discord")){
-			if(player.hasPermission("discord.use")) {
-			player.sendMessage(ChatColor.GOLD + "Discord " + ChatColor.RED + "» " + ChatColor.GRAY + getConfig().getString("discord"));
+			if(sender.hasPermission("discord.use")) {
+			sender.sendMessage(ChatColor.GOLD + "Discord " + ChatColor.RED + "» " + ChatColor.GRAY + getConfig().getString("discord"));
 			return true;
 			} else {
-				player.sendMessage(ChatColor.GOLD + "Discord " + ChatColor.RED + "» " + ChatColor.RED + "You do not have permission to do this.");
+				sender.sendMessage(ChatColor.GOLD + "Discord " + ChatColor.RED + "» " + ChatColor.RED + "You do not have permission to do this.");
 				return true;
 			}
 		} else if (cmd.getName().equalsIgnoreCase("setdiscord")){
-			if(player.hasPermission("discord.setdiscord")) {
+			if(sender.hasPermission("discord.setdiscord")) {
 				if (args.length == 0){
-					player.sendMessage(ChatColor.GOLD + "Discord " + ChatColor.RED + "» " + ChatColor.GRAY + "Usage: /setdiscord <discord link>");
+					sender.sendMessage(ChatColor.GOLD + "Discord " + ChatColor.RED + "» " + ChatColor.GRAY + "Usage: /setdiscord <discord link>");
 					return true;
 				} else  if(args.length > 0){
 					StringBuilder x = new StringBuilder();
@@ -43,11 +41,11 @@ public class Main extends JavaPlugin{
 					String discord = x.toString();
 					getConfig().set("discord", discord);
 					saveConfig();
-					player.sendMessage(ChatColor.GOLD + "Discord " + ChatColor.RED + "» " + ChatColor.GRAY + "Discord set to: " + ChatColor.DARK_AQUA + x.toString().trim() + ChatColor.GRAY + ".");
+					sender.sendMessage(ChatColor.GOLD + "Discord " + ChatColor.RED + "» " + ChatColor.GRAY + "Discord set to: " + ChatColor.DARK_AQUA + x.toString().trim() + ChatColor.GRAY + ".");
 					return true;
 				} 
 				} else {
-					player.sendMessage(ChatColor.GOLD + "Discord " + ChatColor.RED + "» " + ChatColor.RED + "You do not have permission to do this.");
+					sender.sendMessage(ChatColor.GOLD + "Discord " + ChatColor.RED + "» " + ChatColor.RED + "You do not have permission to do this.");
 					return true;
 				}
 		} return true;
