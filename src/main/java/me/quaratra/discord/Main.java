@@ -34,14 +34,13 @@ public class Main extends JavaPlugin{
 					sender.sendMessage(ChatColor.GOLD + "Discord " + ChatColor.RED + "» " + ChatColor.GRAY + "Usage: /setdiscord <discord link>");
 					return true;
 				} else  if(args.length > 0){
-					StringBuilder x = new StringBuilder();
+					StringBuilder link = new StringBuilder();
 					for (int i = 0; i<args.length; i++){
-						x.append(args[i] + " ");
+						link.append(args[i] + " ");
 					}
-					String discord = x.toString();
-					getConfig().set("discord", discord);
+					getConfig().set("discord", link.toString());
 					saveConfig();
-					sender.sendMessage(ChatColor.GOLD + "Discord " + ChatColor.RED + "» " + ChatColor.GRAY + "Discord set to: " + ChatColor.DARK_AQUA + x.toString().trim() + ChatColor.GRAY + ".");
+					sender.sendMessage(ChatColor.GOLD + "Discord " + ChatColor.RED + "» " + ChatColor.GRAY + "Discord set to: " + ChatColor.DARK_AQUA + link.toString().trim() + ChatColor.GRAY + ".");
 					return true;
 				} 
 				} else {
